@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's block holder.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
+}
